@@ -1,0 +1,5 @@
+package com.selravan.napst;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,34 @@
+package com.selravan.napst;
+
+import android.app.Activity;
+import android.app.LocalActivityManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TabHost;
+
+public class SimpleActivity extends Activity {
+	private LocalActivityManager lAm;
+	private TabHost updateTabHost;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setContentView(R.layout.main);
+		Intent updatesIntent = new Intent(this, Two.class);
+		updateTabHost = (TabHost) findViewById(R.id.updateTabhost);
+		// A TabHost outside a TabActivity needs an activity manager before intent tabs can be added
+		lAm = new LocalActivityManager(this, false);
+		// Must run before addTab: the manager refuses to start child activities until the
+		// containing group has been created.
+		lAm.dispatchCreate(savedInstanceState);
+		updateTabHost.setup(lAm);
+		// Empty indicator label; the tab's content is Two, run as an embedded activity.
+		TabHost.TabSpec spec = updateTabHost
+				.newTabSpec("update")
+				.setIndicator("")
+				.setContent(updatesIntent);
+		
+		updateTabHost.addTab(spec);
+
+	}
+}
