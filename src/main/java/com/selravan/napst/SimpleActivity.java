@@ -31,4 +31,10 @@ public class SimpleActivity extends Activity {
 		updateTabHost.addTab(spec);
 
 	}
+
+	@Override
+	public void onDestroy() {
+		lAm.dispatchDestroy(isFinishing());
+		super.onDestroy();
+	}
 }

@@ -3,7 +3,6 @@ package com.selravan.napst;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TabHost;
 import android.widget.TextView;
 import org.junit.Test;
@@ -18,9 +17,7 @@ public class SimpleActivityTest {
 	public void updateTabRunsTwo() {
 		TabHost host = (TabHost) Robolectric.setupActivity(SimpleActivity.class).findViewById(R.id.updateTabhost);
 		assertEquals("update", host.getCurrentTabTag());
-		Intent intent = shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent();
-		assertEquals(Two.class.getName(), intent.getComponent().getClassName());
-		Two two = Robolectric.buildActivity(Two.class, intent).setup().get();
-		assertEquals("Hello", ((TextView) two.findViewById(R.id.textView1)).getText().toString());
+		assertEquals(Two.class.getName(), shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent().getComponent().getClassName());
+		assertEquals("Hello", ((TextView) Robolectric.setupActivity(Two.class).findViewById(R.id.textView1)).getText().toString());
 	}
 }
