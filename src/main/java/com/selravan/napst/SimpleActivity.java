@@ -14,8 +14,7 @@ public class SimpleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.main);
-		Intent updatesIntent = new Intent(this, Two.class);
-		updateTabHost = (TabHost) findViewById(R.id.updateTabhost);
+		updateTabHost = findViewById(R.id.updateTabhost);
 		// A TabHost outside a TabActivity needs an activity manager before intent tabs can be added
 		lAm = new LocalActivityManager(this, false);
 		// Must run before addTab: the manager refuses to start child activities until the
@@ -26,7 +25,7 @@ public class SimpleActivity extends Activity {
 		TabHost.TabSpec spec = updateTabHost
 				.newTabSpec("update")
 				.setIndicator("")
-				.setContent(updatesIntent);
+				.setContent(new Intent(this, Two.class));
 		
 		updateTabHost.addTab(spec);
 

@@ -15,7 +15,7 @@ public class SimpleActivityTest {
 
 	@Test
 	public void updateTabRunsTwo() {
-		TabHost host = (TabHost) Robolectric.setupActivity(SimpleActivity.class).findViewById(R.id.updateTabhost);
+		TabHost host = Robolectric.setupActivity(SimpleActivity.class).findViewById(R.id.updateTabhost);
 		assertEquals("update", host.getCurrentTabTag());
 		assertEquals(Two.class.getName(), shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent().getComponent().getClassName());
 		assertEquals("Hello", ((TextView) Robolectric.setupActivity(Two.class).findViewById(R.id.textView1)).getText().toString());
