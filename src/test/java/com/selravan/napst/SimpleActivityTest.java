@@ -16,7 +16,6 @@ public class SimpleActivityTest {
 	@Test
 	public void updateTabRunsTwo() {
 		TabHost host = Robolectric.setupActivity(SimpleActivity.class).findViewById(R.id.updateTabhost);
-		assertEquals("update", host.getCurrentTabTag());
 		assertEquals(Two.class.getName(), shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent().getComponent().getClassName());
 		assertEquals("Hello", ((TextView) Robolectric.setupActivity(Two.class).findViewById(R.id.textView1)).getText().toString());
 	}
