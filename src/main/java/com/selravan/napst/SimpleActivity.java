@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.TabHost;
 
 public class SimpleActivity extends Activity {
-	private LocalActivityManager lAm;
+	private LocalActivityManager localActivityManager;
 	private TabHost updateTabHost;
 
 	@Override
@@ -16,11 +16,11 @@ public class SimpleActivity extends Activity {
 		this.setContentView(R.layout.main);
 		updateTabHost = findViewById(R.id.updateTabhost);
 		// A TabHost outside a TabActivity needs an activity manager before intent tabs can be added
-		lAm = new LocalActivityManager(this, false);
+		localActivityManager = new LocalActivityManager(this, false);
 		// Must run before addTab: the manager refuses to start child activities until the
 		// containing group has been created.
-		lAm.dispatchCreate(savedInstanceState);
-		updateTabHost.setup(lAm);
+		localActivityManager.dispatchCreate(savedInstanceState);
+		updateTabHost.setup(localActivityManager);
 		// Empty indicator label; the tab's content is Two, run as an embedded activity.
 		TabHost.TabSpec spec = updateTabHost
 				.newTabSpec("update")
@@ -33,7 +33,7 @@ public class SimpleActivity extends Activity {
 
 	@Override
 	public void onDestroy() {
-		lAm.dispatchDestroy(isFinishing());
+		localActivityManager.dispatchDestroy(isFinishing());
 		super.onDestroy();
 	}
 }
